@@ -1,0 +1,7 @@
+package com.ibm.phpj.reflection;
+
+/**
+ * Describes one argument of a function or method.
+ */
+public interface XAPIArgument {
+}

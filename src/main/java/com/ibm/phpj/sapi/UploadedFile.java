@@ -1,0 +1,7 @@
+package com.ibm.phpj.sapi;
+
+/**
+ * Describes the files uploaded with a request.
+ */
+public interface UploadedFile {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.streams;
+
+/**
+ * The features that a stream supports.
+ */
+public interface StreamFeatures {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.streams;
+
+/**
+ * The options that a transport stream is created with.
+ */
+public interface TransportOptions {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi;
+
+/**
+ * Formats a configuration property for display.
+ */
+public interface ConfigurationDisplayHandler {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi;
+
+/**
+ * The settings that a configuration service holds.
+ */
+public interface ConfigurationSettings {
+}

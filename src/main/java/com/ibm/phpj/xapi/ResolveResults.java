@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi;
+
+/**
+ * The result of resolving the stream type of a URL.
+ */
+public interface ResolveResults {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi;
+
+/**
+ * Gives access to the services of a runtime.
+ */
+public interface RuntimeServices {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi.types;
+
+/**
+ * A reference to a PHP value.
+ */
+public interface XAPIReference {
+}

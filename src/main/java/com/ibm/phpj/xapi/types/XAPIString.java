@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi.types;
+
+/**
+ * A PHP string, held as bytes.
+ */
+public interface XAPIString {
+}
