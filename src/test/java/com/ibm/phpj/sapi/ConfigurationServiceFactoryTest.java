@@ -34,7 +34,9 @@ public class ConfigurationServiceFactoryTest {
                 "[first]",
                 "key = one",
                 "quoted = \"with spaces\"",
-                "[second]",
+                "inline = value ; a note",
+                "[second] ; a note",
+                "semicolon = \"a;b\" ; a note",
                 "key = two"));
     }
 
@@ -42,6 +44,8 @@ public class ConfigurationServiceFactoryTest {
         assertEquals("one", service.getStringProperty("first", "key"));
         assertEquals("two", service.getStringProperty("second", "key"));
         assertEquals("with spaces", service.getStringProperty("first", "quoted"));
+        assertEquals("value", service.getStringProperty("first", "inline"));
+        assertEquals("a;b", service.getStringProperty("second", "semicolon"));
         assertEquals("before any header", service.getStringProperty(service.getDefaultSectionName(), "top"));
         assertNull(service.getStringProperty("first", "missing"));
         assertNull(service.getStringProperty("first", "; a comment"));

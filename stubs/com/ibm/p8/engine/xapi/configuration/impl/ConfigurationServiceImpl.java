@@ -53,14 +53,14 @@ public class ConfigurationServiceImpl implements ConfigurationService {
 
     /**
      * Read ini lines: [section] headers, name = value lines (double quotes around a value are
-     * dropped); blank lines and ; comments are skipped. Keys before any header go into the
-     * default section.
+     * dropped); blank lines are skipped, and a ; outside double quotes starts a comment that runs
+     * to the end of the line. Keys before any header go into the default section.
      */
     private void load(InputStream in) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String section = defaultSectionName;
         for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-            line = line.trim();
+            line = line.replaceFirst("^((?:[^;\"]|\"[^\"]*\")*);.*$", "$1").trim();
             int equals = line.indexOf('=');
             if (line.startsWith("[") && line.endsWith("]")) {
                 section = line.substring(1, line.length() - 1).trim();
