@@ -64,7 +64,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
             int equals = line.indexOf('=');
             if (line.startsWith("[") && line.endsWith("]")) {
                 section = line.substring(1, line.length() - 1).trim();
-            } else if (!line.startsWith(";") && equals > 0) {
+            } else if (equals > 0) {
                 String value = line.substring(equals + 1).trim();
                 if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
                     value = value.substring(1, value.length() - 1);
