@@ -15,8 +15,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(value = { ElementType.METHOD })
 public @interface XAPIArguments {
-	// Sentinel for MaximumArguments meaning no upper bound; it equals that element's default of
-	// -1, so an unannotated maximum is unlimited.
+	// Sentinel for MaximumArguments meaning no upper bound; it is that element's default, so an
+	// unannotated maximum is unlimited.
 	int UNLIMITED_MAXIMUM_ARGUMENTS = -1;
 	static final String DEFAULT_VALUE = "";
 
@@ -26,9 +26,7 @@ public @interface XAPIArguments {
 
 	String[] DefaultValues() default {};
 
-	// Defaults to UNLIMITED_MAXIMUM_ARGUMENTS; a literal -1 is used because that constant is the
-	// same value.
-	int MaximumArguments() default -1;
+	int MaximumArguments() default UNLIMITED_MAXIMUM_ARGUMENTS;
 
 	XAPIPassSemantics DefaultPassSemantics() default XAPIPassSemantics.ByValue;
 
