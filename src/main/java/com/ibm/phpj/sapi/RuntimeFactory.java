@@ -52,11 +52,11 @@ public final class RuntimeFactory {
             // The boolean is autoboxed into the argument array and unboxed again by newInstance to
             // match the primitive parameter.
             runtime = (RuntimeManager)ctorDeclared.newInstance(new Object[] {configurationService, useExtensionDir});
-        } catch(Exception parameterException) {
+        } catch(Exception exception) {
             // Every checked or reflective failure (class not found, no such constructor, a
             // constructor that throws, a failed cast) is wrapped in one unchecked XAPIException,
             // so callers never see a checked exception.
-            throw new XAPIException(parameterException);
+            throw new XAPIException(exception);
         }
         
         return runtime;
@@ -76,10 +76,10 @@ public final class RuntimeFactory {
     /**
      * Create a configuration service
      *
-     * @param stringParameter - location of a file for configuration options
+     * @param fileName - location of a file for configuration options
      * @return the configuration services
      */
-    public static ConfigurationService createConfigurationService(String stringParameter) {
+    public static ConfigurationService createConfigurationService(String fileName) {
         ConfigurationService configurationService;
 
         try {
@@ -89,9 +89,9 @@ public final class RuntimeFactory {
             configurationService = (ConfigurationService)configServiceClass.newInstance();
             // The file is loaded straight after creation; a load failure discards the new instance
             // and surfaces as an XAPIException.
-            configurationService.loadConfigurationFile(stringParameter);
-        } catch(Exception parameterException) {
-            throw new XAPIException(parameterException);
+            configurationService.loadConfigurationFile(fileName);
+        } catch(Exception exception) {
+            throw new XAPIException(exception);
         }
 
         return configurationService;
@@ -110,8 +110,8 @@ public final class RuntimeFactory {
             // No configuration file is loaded, so the service keeps whatever defaults its
             // constructor sets.
             configurationService = (ConfigurationService)configServiceClass.newInstance();
-        } catch(Exception parameterException) {
-            throw new XAPIException(parameterException);
+        } catch(Exception exception) {
+            throw new XAPIException(exception);
         }
 
         return configurationService;
@@ -133,8 +133,8 @@ public final class RuntimeFactory {
             if (configurationURL != null) {
                 configurationService.loadConfigurationURL(configurationURL);
             }
-        } catch(Exception parameterException) {
-            throw new XAPIException(parameterException);
+        } catch(Exception exception) {
+            throw new XAPIException(exception);
         }
 
         return configurationService;
