@@ -19,7 +19,7 @@ public interface ObjectClassService {
 
     ClassInformation createClass();
     
-    XAPIClass registerClass(XAPIClass clazz, XAPIClassCallbacks classCallbacks, XAPIObjectCallbacks objectCallbacks, XAPIObjectCallbackType[] nativeTypes);
+    XAPIClass registerClass(XAPIClass clazz, XAPIClassCallbacks classCallbacks, XAPIObjectCallbacks objectCallbacks, XAPIObjectCallbackType[] callbackTypes);
 
     boolean isClassDefined(String className);
     
@@ -60,12 +60,11 @@ public interface ObjectClassService {
     XAPIReference getFieldReference(XAPIField field, XAPIObject assertedObject);
 
     /**
-     * The XAPIObject parameter named value is the target object, and obj is the value written into
-     * the field.
+     * object is the target object, and value is the value written into the field.
      */
-    void setFieldValue(XAPIField field, XAPIObject value, XAPIValue obj);
+    void setFieldValue(XAPIField field, XAPIObject object, XAPIValue value);
 
-    void setField(XAPIField field, XAPIObject value, Object obj);
+    void setField(XAPIField field, XAPIObject object, Object value);
 
     XAPIValue getStaticFieldValue(XAPIField field);
 
@@ -73,9 +72,9 @@ public interface ObjectClassService {
     
     XAPIReference getStaticFieldReference(XAPIField field);
 
-    void setStaticFieldValue(XAPIField field, XAPIValue obj);
+    void setStaticFieldValue(XAPIField field, XAPIValue value);
 
-    void setStaticField(XAPIField field, Object obj);
+    void setStaticField(XAPIField field, Object value);
 
     /**
      * Proxy factories are keyed by Java Class, so registering twice for one class replaces or
