@@ -34,7 +34,7 @@ public interface StreamService {
 
     void rewindDirectory(final ConfigurationOptions options, final Resource dirp);
 
-    boolean checkAccess(ConfigurationOptions options, StreamContext context, String url, CheckAccessType type_access);
+    boolean checkAccess(ConfigurationOptions options, StreamContext context, String url, CheckAccessType accessType);
 
     /**
      * lstatUrl chooses the lstat form of the query over the plain stat.
@@ -54,9 +54,9 @@ public interface StreamService {
     int tell(Resource resource);
 
     /**
-     * offset is an int measured from the SeekPosition given, not always from the start.
+     * offset is an int measured from the SeekPosition given.
      */
-    void seek(Resource resource, int offset, SeekPosition fromBeginning);
+    void seek(Resource resource, int offset, SeekPosition position);
 
     /**
      * Reads and writes work on a slice of the buffer given by offset and length, and return an int
@@ -127,7 +127,7 @@ public interface StreamService {
     /**
      * The new length is an int, so the size of a stream set this way is bounded by int range.
      */
-    void setLength(Resource resource, int i);
+    void setLength(Resource resource, int newLength);
 
     Resource createStreamResource(InputStream inStream);
 
