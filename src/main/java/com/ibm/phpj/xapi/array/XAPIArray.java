@@ -71,10 +71,7 @@ public interface XAPIArray {
 	// XAPIValueType.IndirectReference value type at present
 	boolean containsKey(int hashIndex);
 
-	/**
-	 * The parameter is named array, but it is the value searched for.
-	 */
-	boolean containsValue(Object array);
+	boolean containsValue(Object value);
 
 	// Counterpart of zend_hash_find()
 	Object get(Object key, boolean matchCase, XAPIValueType value_type);
