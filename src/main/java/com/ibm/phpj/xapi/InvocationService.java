@@ -5,7 +5,7 @@ import com.ibm.phpj.reflection.XAPIPassSemantics;
 import com.ibm.phpj.xapi.array.XAPIArray;
 
 public interface InvocationService {
-    boolean isFunctionDefined(String argument);
+    boolean isFunctionDefined(String functionName);
     
     boolean isGlobalScope();
 
@@ -31,7 +31,7 @@ public interface InvocationService {
 
     void invokeFunction(String functionName, RuntimeContext rc);
 
-    Object evaluateScript(String string);
+    Object evaluateScript(String phpScriptString);
 
     /**
      * startingArgument lets parsing begin partway through the argument list. The notation string

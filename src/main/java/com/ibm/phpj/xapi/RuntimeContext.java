@@ -99,7 +99,7 @@ public interface RuntimeContext {
 
     RuntimeContext setDoubleArgument(int i, double arg);
 
-    RuntimeContext setResourceArgument(int i, XAPIResource s);
+    RuntimeContext setResourceArgument(int i, XAPIResource arg);
 
     RuntimeContext setResourceArgument(int i, Resource arg);
 
