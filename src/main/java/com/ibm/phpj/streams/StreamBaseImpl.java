@@ -277,11 +277,11 @@ public class StreamBaseImpl extends DisposableBaseImpl implements Stream {
     /**
      * Set the URL
      *
-     * @param URL - url
+     * @param newURL - url
      */
-    public void setURL(String URL)
+    public void setURL(String newURL)
     {
-        url = URL;
+        url = newURL;
     }
 
     /**
