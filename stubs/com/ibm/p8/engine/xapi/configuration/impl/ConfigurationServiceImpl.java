@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the engine's configuration service, which is not part of this project. It reads
@@ -36,6 +37,11 @@ public class ConfigurationServiceImpl implements ConfigurationService {
     private final Map<String, Map<String, String>> sections = new HashMap<String, Map<String, String>>();
 
     private String defaultSectionName = "PHP";
+
+    /**
+     * A line up to its first ; outside double quotes (group 1), and the comment from there on
+     */
+    private static final Pattern COMMENT = Pattern.compile("^((?:[^;\"]|\"[^\"]*\")*);.*$");
 
     @Override
     public void loadConfigurationFile(String fileName) throws IOException {
@@ -60,7 +66,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String section = defaultSectionName;
         for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-            line = line.replaceFirst("^((?:[^;\"]|\"[^\"]*\")*);.*$", "$1").trim();
+            line = COMMENT.matcher(line).replaceFirst("$1").trim();
             int equals = line.indexOf('=');
             if (line.startsWith("[") && line.endsWith("]")) {
                 section = line.substring(1, line.length() - 1).trim();
